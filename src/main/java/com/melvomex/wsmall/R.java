@@ -1,0 +1,27 @@
+package com.melvomex.wsmall;
+
+public final class R {
+    
+    private R() {} // Prevent instantiation
+
+    public final static class drawable {
+        private drawable() {}
+        public static int icon=0x7f0700d5;
+        public static int splash=0x7f0700fb;
+        public static int splash_for_android11=0x7f0700fc;
+    }
+
+    public final static class style {
+        private style() {}
+        public static int DCloudActivityTheme=0x7f0f00a4;
+        public static int DCloudActivityWithSPlashTheme=0x7f0f00a5;
+        public static int DCloudSplashTheme=0x7f0f00a6;
+        public static int DCloudTranslucentTheme=0x7f0f00a9;
+    }
+
+    public final static class string {
+        private string() {}
+        public static int app_name=0x7f0e001c;
+    }
+    
+}
